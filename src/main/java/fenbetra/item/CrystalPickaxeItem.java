@@ -1,0 +1,66 @@
+package fenbetra.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+import fenbetra.FenbetraModElements;
+import fenbetra.itemgroup.FenbetraItemGroup;
+
+/**
+ * Crystal pickaxe, separate from the registry name "cryistal_pickaxe"; both names must stay
+ * distinct.
+ */
+@FenbetraModElements.ModElement.Tag
+public class CrystalPickaxeItem extends FenbetraModElements.ModElement {
+	@ObjectHolder("fenbetra:crystal_pickaxe")
+	public static final Item block = null;
+
+	public CrystalPickaxeItem(FenbetraModElements instance) {
+
+		super(instance, 222);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays construction until item registration.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3811;
+			}
+
+			public float func_200928_b() {
+				return 19f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 14;
+			}
+
+			public int func_200927_e() {
+				return 98;
+			}
+
+			public Ingredient func_200924_f() {
+				// The empty ingredient leaves the pickaxe with no repair material.
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(FenbetraItemGroup.tab)) {
+			// Client-only override that always returns true for every stack.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+
+		}.setRegistryName("crystal_pickaxe"));
+	}
+}

@@ -1,0 +1,64 @@
+package fenbetra.item;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import fenbetra.ElementsFenbetraMod;
+import fenbetra.creativetab.TabFenbetra;
+
+/**
+ * Four armor pieces sharing one birch wood material; the stats are the same as the acacia set.
+ */
+@ElementsFenbetraMod.ModElement.Tag
+public class ItemBrichWoodenArmor extends ElementsFenbetraMod.ModElement {
+	@GameRegistry.ObjectHolder("fenbetra:brich_wooden_armorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("fenbetra:brich_wooden_armorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("fenbetra:brich_wooden_armorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("fenbetra:brich_wooden_armorboots")
+	public static final Item boots = null;
+	public ItemBrichWoodenArmor(ElementsFenbetraMod instance) {
+		super(instance, 196);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability factor 15, protection per slot {1, 2, 2, 1}, enchantability 9, toughness 0.
+		// The texture prefix "fenbetra:brichwooden" must match the armor textures.
+		ItemArmor.ArmorMaterial armoraddition = EnumHelper.addArmorMaterial("BRICH_WOODEN_ARMOR", "fenbetra:brichwooden", 15, new int[]{1, 2, 2, 1}, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+
+		// Slot order: head, chest, legs, feet; each piece's registry name must match its
+		// ObjectHolder above.
+		elements.items.add(() -> ((Item) (new ItemArmor(armoraddition, 0, EntityEquipmentSlot.HEAD)).func_77655_b("brich_wooden_armorhelmet")
+				.setRegistryName("brich_wooden_armorhelmet")).func_77637_a(TabFenbetra.tab));
+		elements.items.add(() -> ((Item) (new ItemArmor(armoraddition, 0, EntityEquipmentSlot.CHEST)).func_77655_b("brich_wooden_armorbody")
+				.setRegistryName("brich_wooden_armorbody")).func_77637_a(TabFenbetra.tab));
+		elements.items.add(() -> ((Item) (new ItemArmor(armoraddition, 0, EntityEquipmentSlot.LEGS)).func_77655_b("brich_wooden_armorlegs")
+				.setRegistryName("brich_wooden_armorlegs")).func_77637_a(TabFenbetra.tab));
+		elements.items.add(() -> ((Item) (new ItemArmor(armoraddition, 0, EntityEquipmentSlot.FEET)).func_77655_b("brich_wooden_armorboots")
+				.setRegistryName("brich_wooden_armorboots")).func_77637_a(TabFenbetra.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Models are bound to the injected items, which are null if registration failed.
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("fenbetra:brich_wooden_armorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("fenbetra:brich_wooden_armorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("fenbetra:brich_wooden_armorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("fenbetra:brich_wooden_armorboots", "inventory"));
+	}
+}

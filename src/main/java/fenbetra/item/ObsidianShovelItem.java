@@ -1,0 +1,49 @@
+package fenbetra.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import fenbetra.FenbetraModElements;
+import fenbetra.itemgroup.FenbetraItemGroup;
+
+/**
+ * Registers the obsidian shovel; its tier is the same one used by the pickaxe, hoe and sword.
+ */
+@FenbetraModElements.ModElement.Tag
+public class ObsidianShovelItem extends FenbetraModElements.ModElement {
+	@ObjectHolder("fenbetra:obsidian_shovel")
+	public static final Item block = null;
+	public ObsidianShovelItem(FenbetraModElements instance) {
+		super(instance, 127);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1444;
+					}
+					public float func_200928_b() {
+						return 13f;
+					}
+					public float func_200929_c() {
+						return 5f;
+					}
+					public int func_200925_d() {
+						return 7;
+					}
+					public int func_200927_e() {
+						return 49;
+					}
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(FenbetraItemGroup.tab)) {
+				}.setRegistryName("obsidian_shovel")
+		);
+	}
+}

@@ -1,0 +1,49 @@
+package fenbetra.item;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import fenbetra.FenbetraModElements;
+import fenbetra.itemgroup.FenbetraItemGroup;
+
+/**
+ * Registers the powered iron hoe, sharing most tier numbers with the powered iron axe.
+ */
+@FenbetraModElements.ModElement.Tag
+public class PoweredironHoeItem extends FenbetraModElements.ModElement {
+	@ObjectHolder("fenbetra:powerediron_hoe")
+	public static final Item block = null;
+	public PoweredironHoeItem(FenbetraModElements instance) {
+		super(instance, 140);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 2380;
+					}
+					public float func_200928_b() {
+						return 16f;
+					}
+					public float func_200929_c() {
+						return 8f;
+					}
+					public int func_200925_d() {
+						return 10;
+					}
+					public int func_200927_e() {
+						return 70;
+					}
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, -3f, new Item.Properties().func_200916_a(FenbetraItemGroup.tab)) {
+				}.setRegistryName("powerediron_hoe")
+		);
+	}
+}
