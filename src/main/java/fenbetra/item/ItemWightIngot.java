@@ -1,0 +1,36 @@
+package fenbetra.item;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import fenbetra.ElementsFenbetraMod;
+import fenbetra.creativetab.TabFenbetra;
+
+/**
+ * Registers the wight ingot.
+ */
+@ElementsFenbetraMod.ModElement.Tag
+public class ItemWightIngot extends ElementsFenbetraMod.ModElement {
+	@GameRegistry.ObjectHolder("fenbetra:wight_ingot")
+	public static final Item block = null;
+
+	public ItemWightIngot(ElementsFenbetraMod instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("wight_ingot").setRegistryName("wight_ingot").func_77637_a(TabFenbetra.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fenbetra:wight_ingot", "inventory"));
+	}
+}

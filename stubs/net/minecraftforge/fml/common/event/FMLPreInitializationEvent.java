@@ -1,0 +1,19 @@
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+
+/**
+ * Stand-in for Minecraft Forge 1.12.2, written from this mod's calls: the pre-init lifecycle
+ * event, carrying the scan of the mod's classes.
+ */
+public class FMLPreInitializationEvent {
+	private final ASMDataTable asmData;
+
+	public FMLPreInitializationEvent(ASMDataTable asmData) {
+		this.asmData = asmData;
+	}
+
+	public ASMDataTable getAsmData() {
+		return asmData;
+	}
+}
