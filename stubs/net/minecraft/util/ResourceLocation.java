@@ -13,12 +13,12 @@ public class ResourceLocation {
 
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && name.equals(other.toString());
+		return other != null && other.getClass() == getClass() && toString().equals(other.toString());
 	}
 
 	@Override
 	public int hashCode() {
-		return name.hashCode();
+		return toString().hashCode();
 	}
 
 	@Override

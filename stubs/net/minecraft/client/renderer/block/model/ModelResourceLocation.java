@@ -15,16 +15,6 @@ public class ModelResourceLocation extends ResourceLocation {
 	}
 
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof ModelResourceLocation && toString().equals(other.toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
-
-	@Override
 	public String toString() {
 		return super.toString() + "#" + variant;
 	}
