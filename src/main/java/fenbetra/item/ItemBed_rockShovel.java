@@ -37,11 +37,11 @@ public class ItemBed_rockShovel extends ElementsFenbetraMod.ModElement {
 			{
 // Replaces the attack speed set by the ItemSpade constructor.
 this.field_185065_c = -3F;}
-			// Reports only "spade"; the value 1002 in the map is discarded because only the key
+			// Reports only "shovel"; the value 1002 in the map is discarded because only the key
 			// set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 1002);
+				ret.put("shovel", 1002);
 				return ret.keySet();
 			}
 		}.func_77655_b("bed_rock_shovel").setRegistryName("bed_rock_shovel")).func_77637_a(CreativeTabs.field_78040_i));

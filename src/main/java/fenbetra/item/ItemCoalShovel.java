@@ -44,11 +44,11 @@ public class ItemCoalShovel extends ElementsFenbetraMod.ModElement {
 						field_185065_c = -3.0F;
 					}
 
-					// Reports the spade tool class, the name Forge uses for shovels, at level 4;
+					// Reports the shovel tool class, the name Forge uses for shovels, at level 4;
 					// only the key set is returned.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", (int) (4));
+						ret.put("shovel", (int) (4));
 						return ret.keySet();
 					}
 				}.func_77655_b("coal_shovel").setRegistryName("coal_shovel").func_77637_a(TabFenbetra.tab));

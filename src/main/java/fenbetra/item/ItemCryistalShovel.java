@@ -43,10 +43,10 @@ public class ItemCryistalShovel extends ElementsFenbetraMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// The tool class key is "spade", not "shovel"; the level 10 in the map is not
+				// The tool class key is "shovel", the name Forge uses; the level 10 in the map is not
 				// returned.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("cryistal_shovel").setRegistryName("cryistal_shovel").func_77637_a(TabFenbetra.tab));

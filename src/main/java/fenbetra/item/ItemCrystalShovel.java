@@ -44,9 +44,9 @@ public class ItemCrystalShovel extends ElementsFenbetraMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// The tool class key is "spade"; the level 14 stored with it is not returned.
+				// The tool class key is "shovel"; the level 14 stored with it is not returned.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 14);
+				ret.put("shovel", 14);
 				return ret.keySet();
 			}
 

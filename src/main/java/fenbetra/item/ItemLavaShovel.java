@@ -40,11 +40,11 @@ public class ItemLavaShovel extends ElementsFenbetraMod.ModElement {
                 field_185065_c = -3f;
             }
 
-            // "spade" is the tool class reported for every stack. The value 19 in the map is never
+            // "shovel" is the tool class reported for every stack. The value 19 in the map is never
             // returned.
             public Set<String> getToolClasses(ItemStack stack) {
                 Map<String, Integer> ret = new HashMap<>();
-                ret.put("spade", 19);
+                ret.put("shovel", 19);
                 return ret.keySet();
             }
         }.func_77655_b("lava_shovel").setRegistryName("lava_shovel").func_77637_a(TabFenbetra.tab));

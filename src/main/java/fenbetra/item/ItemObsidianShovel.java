@@ -42,7 +42,7 @@ public class ItemObsidianShovel extends ElementsFenbetraMod.ModElement {
 				// Only the key set is returned, so the level 7 stored here never reaches callers
 				// of this method.
 				HashMap ret = new HashMap();
-				ret.put("spade", 7);
+				ret.put("shovel", 7);
 				return ((Map) ret).keySet();
 			}
 		}.func_77655_b("obsidian_shovel").setRegistryName("obsidian_shovel").func_77637_a(TabFenbetra.tab));

@@ -44,8 +44,8 @@ public class ItemPoweredironShovel extends ElementsFenbetraMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				// Only the key "spade" is returned; the value 10 is not.
-				ret.put("spade", 10);
+				// Only the key "shovel" is returned; the value 10 is not.
+				ret.put("shovel", 10);
 				return ((Map) ret).keySet();
 			}
 		}.func_77655_b("powerediron_shovel").setRegistryName("powerediron_shovel").func_77637_a(TabFenbetra.tab));

@@ -43,8 +43,8 @@ public class ItemRubbyShovel extends ElementsFenbetraMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 5);
-				// Only "spade" reaches callers; the value 5 is not returned.
+				ret.put("shovel", 5);
+				// Only "shovel" reaches callers; the value 5 is not returned.
 				return ((Map) ret).keySet();
 			}
 		}.func_77655_b("rubby_shovel").setRegistryName("rubby_shovel").func_77637_a(TabFenbetra.tab));

@@ -40,7 +40,7 @@ public class ItemSteelShovel extends ElementsFenbetraMod.ModElement {
 				// Returns only the key set, so the 6 stored here has no effect. The harvest level
 				// is taken from the material.
 				HashMap ret = new HashMap();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 

@@ -39,9 +39,9 @@ public class ItemWightShovel extends ElementsFenbetraMod.ModElement {
 
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				// Callers see only the "spade" key. The stored value is dropped.
+				// Callers see only the "shovel" key. The stored value is dropped.
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("wight_shovel").setRegistryName("wight_shovel").func_77637_a(TabFenbetra.tab));
