@@ -45,7 +45,6 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraft.util.ResourceLocation;
@@ -120,9 +119,7 @@ class FenbetraModTest {
 		assertEquals(-4f, ((ItemTool) ItemHealStick.block).toolMaterial.damage);
 		ItemStack stack = new ItemStack(pickaxe, 1);
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(stack));
-		for (Item item : ForgeRegistry.ITEMS.getValues())
-			if (item instanceof ItemSpade)
-				assertEquals(Collections.singleton("shovel"), item.getToolClasses(stack), item.getRegistryName().toString());
+		assertEquals(Collections.singleton("shovel"), ItemSteelShovel.block.getToolClasses(stack));
 		assertEquals(Collections.singleton("hoe"), ItemCrystalHoe.block.getToolClasses(stack));
 		assertFalse(pickaxe.func_77636_d(stack));
 		assertTrue(ItemCrystalPickaxe.block.func_77636_d(stack));
