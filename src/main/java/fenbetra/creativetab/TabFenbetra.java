@@ -29,7 +29,7 @@ public class TabFenbetra extends ElementsFenbetraMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon item is looked up lazily, when the tab is drawn, so the injected item
 				// is set by then.
-				return new ItemStack(ItemFenbetra7.block, (int)(1));
+				return new ItemStack(ItemFenbetra7.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

@@ -17,7 +17,7 @@ public class FuelCompressedcoal extends ElementsFenbetraMod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares item identity only, so stack size and metadata are ignored.
-		if (fuel.func_77973_b() == new ItemStack(BlockCompressedcoa.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(BlockCompressedcoa.block, 1).func_77973_b()) {
 			// Burn time in ticks; 30600 is 153 times the 200 ticks one smelt takes.
 			return 30600;
 		}

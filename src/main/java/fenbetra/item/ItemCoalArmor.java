@@ -47,16 +47,16 @@ public class ItemCoalArmor extends ElementsFenbetraMod.ModElement {
 		// Slot protection values are listed feet, legs, chest, head, so boots get 2 and the helmet
 		// 1; 15 is the durability factor and 9 the enchantability.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COAL_ARMOR", "fenbetra:coal", 15,
-				new int[] { (int) 2, (int) 3, (int) 3, (int) 1 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+				new int[] { 2, 3, 3, 1 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each item is added as a supplier so it is constructed only when the mod registers items,
 		// after the material above exists.
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("coal_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("coal_armorhelmet")
 				.setRegistryName("coal_armorhelmet").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("coal_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("coal_armorbody")
 				.setRegistryName("coal_armorbody").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("coal_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("coal_armorlegs")
 				.setRegistryName("coal_armorlegs").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("coal_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("coal_armorboots")
 				.setRegistryName("coal_armorboots").func_77637_a(TabFenbetra.tab));
 	}
 	/**

@@ -38,12 +38,12 @@ public class ItemCoalHoe extends ElementsFenbetraMod.ModElement {
 		// Material arguments are harvest level 4, 660 uses, efficiency 9.0, no extra damage and
 		// enchantability 28.
 		elements.items.add(
-				() -> new ItemHoe(EnumHelper.addToolMaterial("COAL_HOE", 4, 660, 9.0F, (float) 0, 28)) {
+				() -> new ItemHoe(EnumHelper.addToolMaterial("COAL_HOE", 4, 660, 9.0F, 0f, 28)) {
 					// Reports the hoe tool class at level 4, matching the material's harvest
 					// level; only the key set is returned, so the stored value is not read.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("hoe", (int) (4));
+						ret.put("hoe", 4);
 						return ret.keySet();
 					}
 				}.func_77655_b("coal_hoe").setRegistryName("coal_hoe").func_77637_a(TabFenbetra.tab));

@@ -48,7 +48,7 @@ public class ItemCoalPickaxe extends ElementsFenbetraMod.ModElement {
 					// key set leaves this method.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("pickaxe", (int) (3));
+						ret.put("pickaxe", 3);
 						return ret.keySet();
 					}
 				}.func_77655_b("coal_pickaxe").setRegistryName("coal_pickaxe").func_77637_a(TabFenbetra.tab));

@@ -48,7 +48,7 @@ public class ItemCoalShovel extends ElementsFenbetraMod.ModElement {
 					// only the key set is returned.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("shovel", (int) (4));
+						ret.put("shovel", 4);
 						return ret.keySet();
 					}
 				}.func_77655_b("coal_shovel").setRegistryName("coal_shovel").func_77637_a(TabFenbetra.tab));

@@ -47,16 +47,16 @@ public class ItemCoblestoneArmor extends ElementsFenbetraMod.ModElement {
 		// Protection values run feet, legs, chest, head: boots 1, leggings 2, chest 3, helmet 1;
 		// durability factor 15 and enchantability 9.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COBLESTONE_ARMOR", "fenbetra:coblestone", 15,
-				new int[] { (int) 1, (int) 2, (int) 3, (int) 1 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+				new int[] { 1, 2, 3, 1 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers delay item construction until registration, and all four pieces share the one
 		// material created above.
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("coblestone_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("coblestone_armorhelmet")
 				.setRegistryName("coblestone_armorhelmet").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("coblestone_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("coblestone_armorbody")
 				.setRegistryName("coblestone_armorbody").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("coblestone_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("coblestone_armorlegs")
 				.setRegistryName("coblestone_armorlegs").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("coblestone_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("coblestone_armorboots")
 				.setRegistryName("coblestone_armorboots").func_77637_a(TabFenbetra.tab));
 	}
 	/**

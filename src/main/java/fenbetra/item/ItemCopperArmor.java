@@ -47,16 +47,16 @@ public class ItemCopperArmor extends ElementsFenbetraMod.ModElement {
 		// Protection values run feet, legs, chest, head: boots 6, leggings 18, chest 15, helmet 6;
 		// durability factor 45 and enchantability 27.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPER_ARMOR", "fenbetra:copper", 45,
-				new int[] { (int) 6, (int) 18, (int) 15, (int) 6 }, 27, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+				new int[] { 6, 18, 15, 6 }, 27, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier builds its piece at registration time from the shared material declared
 		// above.
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("copper_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("copper_armorhelmet")
 				.setRegistryName("copper_armorhelmet").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("copper_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("copper_armorbody")
 				.setRegistryName("copper_armorbody").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("copper_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("copper_armorlegs")
 				.setRegistryName("copper_armorlegs").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("copper_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("copper_armorboots")
 				.setRegistryName("copper_armorboots").func_77637_a(TabFenbetra.tab));
 	}
 	/**

@@ -38,12 +38,12 @@ public class ItemCopperHoe extends ElementsFenbetraMod.ModElement {
 		// Material arguments are harvest level 6, 1164 uses, efficiency 12.0, no damage bonus and
 		// enchantability 42.
 		elements.items.add(
-				() -> new ItemHoe(EnumHelper.addToolMaterial("COPPER_HOE", 6, 1164, 12.0F, (float) 0, 42)) {
+				() -> new ItemHoe(EnumHelper.addToolMaterial("COPPER_HOE", 6, 1164, 12.0F, 0f, 42)) {
 					// Reports the hoe tool class at level 6, matching the material's harvest
 					// level; only the key set is returned.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("hoe", (int) (6));
+						ret.put("hoe", 6);
 						return ret.keySet();
 					}
 				}.func_77655_b("copper_hoe").setRegistryName("copper_hoe").func_77637_a(TabFenbetra.tab));

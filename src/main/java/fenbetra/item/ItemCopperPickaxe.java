@@ -48,7 +48,7 @@ public class ItemCopperPickaxe extends ElementsFenbetraMod.ModElement {
 					// value itself is never read.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("pickaxe", (int) (6));
+						ret.put("pickaxe", 6);
 						return ret.keySet();
 					}
 				}.func_77655_b("copper_pickaxe").setRegistryName("copper_pickaxe").func_77637_a(TabFenbetra.tab));

@@ -48,7 +48,7 @@ public class ItemCopperShovel extends ElementsFenbetraMod.ModElement {
 					// only the key set is returned.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("shovel", (int) (6));
+						ret.put("shovel", 6);
 						return ret.keySet();
 					}
 				}.func_77655_b("copper_shovel").setRegistryName("copper_shovel").func_77637_a(TabFenbetra.tab));

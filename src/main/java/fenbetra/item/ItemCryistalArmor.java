@@ -47,7 +47,7 @@ public class ItemCryistalArmor extends ElementsFenbetraMod.ModElement {
 		// the same durability factor, enchantability and toughness; the array gives one protection
 		// value per piece.
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("CRYISTAL_ARMOR", "fenbetra:cryistal", 75, new int[]{10, 30, 25, 10}, 45,
-				(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each supplier builds its item only when called, so the material must exist before the
 		// item list is consumed.
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD)

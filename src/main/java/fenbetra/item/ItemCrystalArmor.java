@@ -46,7 +46,7 @@ public class ItemCrystalArmor extends ElementsFenbetraMod.ModElement {
 		// A single material is shared by all four pieces. Each value here is 1.4 times the
 		// cryistal armor's, e.g. 75 to 105 and 45 to 63, and toughness is 2 instead of 0.
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("CRYSTAL_ARMOR", "fenbetra:crystal", 105, new int[]{14, 42, 35, 14}, 63,
-				(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// The suppliers capture the material and build items only when called.
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("crystal_armorhelmet").setRegistryName("crystal_armorhelmet").func_77637_a(TabFenbetra.tab));

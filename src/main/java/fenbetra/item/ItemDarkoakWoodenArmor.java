@@ -44,7 +44,7 @@ public class ItemDarkoakWoodenArmor extends ElementsFenbetraMod.ModElement {
         // sound and toughness 0. Reduction is indexed feet, legs, chest, head, so boots and helmet
         // give 1 and legs and chest give 2. Durability is 15 times the base per slot: helmet 165,
         // chest 240, legs 225, boots 195.
-        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DARKOAK_WOODEN_ARMOR", "fenbetra:darkoakwooden", 15, new int[]{1, 2, 2, 1}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DARKOAK_WOODEN_ARMOR", "fenbetra:darkoakwooden", 15, new int[]{1, 2, 2, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
         // Registration is deferred through suppliers. The material must already exist before any
         // supplier runs, and all four pieces share it.
         elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkoak_wooden_armorhelmet").setRegistryName("darkoak_wooden_armorhelmet").func_77637_a(TabFenbetra.tab));

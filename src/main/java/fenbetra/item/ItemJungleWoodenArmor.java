@@ -42,7 +42,7 @@ public class ItemJungleWoodenArmor extends ElementsFenbetraMod.ModElement {
         // Durability factor is 15 and reduction runs feet, legs, chest, head as 1, 2, 2, 1.
         // Enchantability is 9 and toughness is 0. Helmet durability is 11 × 15 = 165 and boots 13
         // × 15 = 195.
-        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("JUNGLE_WOODEN_ARMOR", "fenbetra:junglewooden", 15, new int[]{1, 2, 2, 1}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("JUNGLE_WOODEN_ARMOR", "fenbetra:junglewooden", 15, new int[]{1, 2, 2, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
         // Each supplier builds its piece only when the registry loop calls it, reusing the one
         // material created above.
         elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jungle_wooden_armorhelmet").setRegistryName("jungle_wooden_armorhelmet").func_77637_a(TabFenbetra.tab));

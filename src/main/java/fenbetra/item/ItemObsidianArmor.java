@@ -40,7 +40,7 @@ public class ItemObsidianArmor extends ElementsFenbetraMod.ModElement {
         // Durability factor is 53, enchantability 32 and toughness 0. Reduction by slot is boots
         // 7, legs 21, chest 18, helmet 7. Durability is 53 times the base per slot: helmet 583,
         // chest 848, legs 795, boots 689.
-        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("OBSIDIAN_ARMOR", "fenbetra:obsidian", 53, new int[]{7, 21, 18, 7}, 32, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("OBSIDIAN_ARMOR", "fenbetra:obsidian", 53, new int[]{7, 21, 18, 7}, 32, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
         // All four suppliers capture the same material instance, so it must be created before any
         // of them run.
         elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidian_armorhelmet").setRegistryName("obsidian_armorhelmet").func_77637_a(TabFenbetra.tab));

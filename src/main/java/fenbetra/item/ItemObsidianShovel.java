@@ -1,7 +1,6 @@
 package fenbetra.item;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -43,7 +42,7 @@ public class ItemObsidianShovel extends ElementsFenbetraMod.ModElement {
 				// of this method.
 				HashMap ret = new HashMap();
 				ret.put("shovel", 7);
-				return ((Map) ret).keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("obsidian_shovel").setRegistryName("obsidian_shovel").func_77637_a(TabFenbetra.tab));
 	}

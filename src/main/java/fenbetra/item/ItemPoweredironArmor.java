@@ -43,7 +43,7 @@ public class ItemPoweredironArmor extends ElementsFenbetraMod.ModElement {
 		// ArmorMaterial. The array gives protection per slot in the order feet, legs, chest, head,
 		// so boots get 10 and the chestplate 30. The texture name "fenbetra:powerediron" selects
 		// the armor layer textures.
-		ItemArmor.ArmorMaterial enumarmorpowerediron = EnumHelper.addArmorMaterial("POWEREDIRON_ARMOR", "fenbetra:powerediron", 75, new int[]{10, 30, 25, 10}, 45, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial enumarmorpowerediron = EnumHelper.addArmorMaterial("POWEREDIRON_ARMOR", "fenbetra:powerediron", 75, new int[]{10, 30, 25, 10}, 45, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The suppliers are evaluated later by the element loader; each captures the material
 		// built above.
 		elements.items.add(() -> new ItemArmor(enumarmorpowerediron, 0, EntityEquipmentSlot.HEAD).func_77655_b("powerediron_armorhelmet").setRegistryName("powerediron_armorhelmet").func_77637_a(TabFenbetra.tab));

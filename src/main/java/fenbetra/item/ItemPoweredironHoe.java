@@ -1,7 +1,6 @@
 package fenbetra.item;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -42,7 +41,7 @@ public class ItemPoweredironHoe extends ElementsFenbetraMod.ModElement {
 				// Only the key set is returned, so the level 10 stored here is never visible to
 				// callers.
 				ret.put("hoe", 10);
-				return ((Map) ret).keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("powerediron_hoe").setRegistryName("powerediron_hoe").func_77637_a(TabFenbetra.tab));
 	}

@@ -1,7 +1,6 @@
 package fenbetra.item;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -46,7 +45,7 @@ public class ItemPoweredironPickaxe extends ElementsFenbetraMod.ModElement {
 				HashMap ret = new HashMap();
 				// Only the key "pickaxe" escapes; the stored level 10 is discarded with the map.
 				ret.put("pickaxe", 10);
-				return ((Map) ret).keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("powerediron_pickaxe").setRegistryName("powerediron_pickaxe").func_77637_a(TabFenbetra.tab));
 	}

@@ -1,7 +1,6 @@
 package fenbetra.item;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -46,7 +45,7 @@ public class ItemPoweredironShovel extends ElementsFenbetraMod.ModElement {
 				HashMap ret = new HashMap();
 				// Only the key "shovel" is returned; the value 10 is not.
 				ret.put("shovel", 10);
-				return ((Map) ret).keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("powerediron_shovel").setRegistryName("powerediron_shovel").func_77637_a(TabFenbetra.tab));
 	}

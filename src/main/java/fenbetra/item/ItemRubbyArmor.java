@@ -40,7 +40,7 @@ public class ItemRubbyArmor extends ElementsFenbetraMod.ModElement {
 	public void initElements() {
 		// The protection array is in the order feet, legs, chest, head: 7 for boots and 15 for the
 		// chestplate. The single material instance is shared by all four suppliers below.
-		ItemArmor.ArmorMaterial enumarmorrubby = EnumHelper.addArmorMaterial("RUBBY_ARMOR", "fenbetra:rubby", 38, new int[]{7, 15, 15, 7}, 23, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial enumarmorrubby = EnumHelper.addArmorMaterial("RUBBY_ARMOR", "fenbetra:rubby", 38, new int[]{7, 15, 15, 7}, 23, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each piece's registry name must match its ObjectHolder string without the "fenbetra:"
 		// prefix, or the holder stays null.
 		elements.items.add(() -> new ItemArmor(enumarmorrubby, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubby_armorhelmet").setRegistryName("rubby_armorhelmet").func_77637_a(TabFenbetra.tab));

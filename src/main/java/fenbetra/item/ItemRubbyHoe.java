@@ -1,7 +1,6 @@
 package fenbetra.item;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -40,7 +39,7 @@ public class ItemRubbyHoe extends ElementsFenbetraMod.ModElement {
 				HashMap ret = new HashMap();
 				// Only the key set is returned, so the harvest level 5 here is not exposed.
 				ret.put("hoe", 5);
-				return ((Map) ret).keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("rubby_hoe").setRegistryName("rubby_hoe").func_77637_a(TabFenbetra.tab));
 	}

@@ -1,7 +1,6 @@
 package fenbetra.item;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -45,7 +44,7 @@ public class ItemRubbyPickaxe extends ElementsFenbetraMod.ModElement {
 				HashMap ret = new HashMap();
 				ret.put("pickaxe", 5);
 				// Only "pickaxe" is returned to callers; the level 5 is dropped with the map.
-				return ((Map) ret).keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("rubby_pickaxe").setRegistryName("rubby_pickaxe").func_77637_a(TabFenbetra.tab));
 	}

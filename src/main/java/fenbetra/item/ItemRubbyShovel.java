@@ -1,7 +1,6 @@
 package fenbetra.item;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -45,7 +44,7 @@ public class ItemRubbyShovel extends ElementsFenbetraMod.ModElement {
 				HashMap ret = new HashMap();
 				ret.put("shovel", 5);
 				// Only "shovel" reaches callers; the value 5 is not returned.
-				return ((Map) ret).keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("rubby_shovel").setRegistryName("rubby_shovel").func_77637_a(TabFenbetra.tab));
 	}

@@ -40,7 +40,7 @@ public class ItemSpurceWoodenArmor extends ElementsFenbetraMod.ModElement {
 		// chest, head), so boots and helmet get 1 and legs and chest get 2. Durability is 15 times
 		// each slot's base, e.g. helmet 11*15=165 and boots 13*15=195.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPURCE_WOODEN_ARMOR", "fenbetra:spurcewooden", 15, new int[]{1, 2, 2, 1}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0.0F);
 		// Suppliers delay construction until the element system asks for the items, so the

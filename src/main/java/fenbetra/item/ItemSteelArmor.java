@@ -39,7 +39,7 @@ public class ItemSteelArmor extends ElementsFenbetraMod.ModElement {
 		// is 45 times each slot's base, e.g. helmet 11*45=495 and boots 13*45=585. The material
 		// name must not repeat across the mod.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEEL_ARMOR", "fenbetra:steel", 45, new int[]{6, 18, 15, 6}, 27,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0.0F);
 		// Every piece shares the single material created above. Changing it changes all four.

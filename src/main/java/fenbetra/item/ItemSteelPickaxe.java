@@ -35,7 +35,7 @@ public class ItemSteelPickaxe extends ElementsFenbetraMod.ModElement {
 			{
 				// The instance initializer runs after the superclass constructor, so this value
 				// replaces whatever that constructor set.
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3f;
 			}
 
 			@Override

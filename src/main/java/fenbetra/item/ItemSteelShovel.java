@@ -32,7 +32,7 @@ public class ItemSteelShovel extends ElementsFenbetraMod.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("STEEL_SHOVEL", 6, 1164, 12f, 2f, 42)) {
 			{
 				// Runs after the ItemSpade constructor and overwrites the value it assigned.
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3f;
 			}
 
 			@Override

@@ -37,7 +37,7 @@ public class ItemWightArmor extends ElementsFenbetraMod.ModElement {
 		// Slot order is feet, legs, chest, head: boots 1, legs 4, chest 3, helmet 1. Durability is
 		// 9 times each slot's base, e.g. helmet 11*9=99 and boots 13*9=117.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WIGHT_ARMOR", "fenbetra:wight", 9, new int[]{1, 4, 3, 1}, 5,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0.0F);
 		// Each supplier builds one piece on the shared material. The same registry name must not

@@ -35,7 +35,7 @@ public class ItemWightPickaxe extends ElementsFenbetraMod.ModElement {
 			{
 				// Assigned after the superclass constructor finishes, so it replaces the value
 				// that constructor computed.
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3f;
 			}
 
 			@Override

@@ -34,7 +34,7 @@ public class ItemWightShovel extends ElementsFenbetraMod.ModElement {
 			{
 				// Overwrites the value the ItemSpade constructor set, because the initializer runs
 				// after it.
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3f;
 			}
 
 			@Override

@@ -22,6 +22,6 @@ public class RecipeCopperOreSmelting extends ElementsFenbetraMod.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// Smelting one copper ore block yields one copper ingot and gives 2.1 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, (int) (1)), new ItemStack(ItemCopperIngot.block, (int) (1)), 2.1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1), new ItemStack(ItemCopperIngot.block, 1), 2.1F);
 	}
 }

@@ -23,6 +23,6 @@ public class RecipeCryistalOreSmelting extends ElementsFenbetraMod.ModElement
 	{
 		// Smelting one cryistal ore block yields one cryistal gem and gives 3.5 experience per
 		// item.
-		GameRegistry.addSmelting(new ItemStack(BlockCryistalOre.block, (int) (1)), new ItemStack(ItemCryistalGem.block, (int) (1)), 3.5F);
+		GameRegistry.addSmelting(new ItemStack(BlockCryistalOre.block, 1), new ItemStack(ItemCryistalGem.block, 1), 3.5F);
 	}
 }

@@ -22,6 +22,6 @@ public class RecipeCrystalOreSmelting extends ElementsFenbetraMod.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// Smelting one crystal ore block yields one crystal gem and gives 4.9 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockCrystalOre.block, (int) (1)), new ItemStack(ItemCrystalGem.block, (int) (1)), 4.9F);
+		GameRegistry.addSmelting(new ItemStack(BlockCrystalOre.block, 1), new ItemStack(ItemCrystalGem.block, 1), 4.9F);
 	}
 }

@@ -22,6 +22,6 @@ public class RecipeRubbyOreSmelting extends ElementsFenbetraMod.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// Smelting one rubby ore block yields one rubby gem and gives 1.75 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockRubbyOre.block, (int) (1)), new ItemStack(ItemRubbyGem.block, (int) (1)), 1.75F);
+		GameRegistry.addSmelting(new ItemStack(BlockRubbyOre.block, 1), new ItemStack(ItemRubbyGem.block, 1), 1.75F);
 	}
 }

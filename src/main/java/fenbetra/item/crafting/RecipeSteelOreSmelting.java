@@ -22,6 +22,6 @@ public class RecipeSteelOreSmelting extends ElementsFenbetraMod.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// Smelting one steel ore block yields one steel ingot and gives 2.1 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockSteelOre.block, (int) (1)), new ItemStack(ItemSteelIngot.block, (int) (1)), 2.1F);
+		GameRegistry.addSmelting(new ItemStack(BlockSteelOre.block, 1), new ItemStack(ItemSteelIngot.block, 1), 2.1F);
 	}
 }

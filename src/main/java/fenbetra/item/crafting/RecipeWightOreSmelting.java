@@ -22,6 +22,6 @@ public class RecipeWightOreSmelting extends ElementsFenbetraMod.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// Smelting one wight ore block yields one wight ingot and gives 0.42 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockWightOre.block, (int) (1)), new ItemStack(ItemWightIngot.block, (int) (1)), 0.42F);
+		GameRegistry.addSmelting(new ItemStack(BlockWightOre.block, 1), new ItemStack(ItemWightIngot.block, 1), 0.42F);
 	}
 }
