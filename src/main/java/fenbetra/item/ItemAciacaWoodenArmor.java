@@ -38,17 +38,17 @@ public class ItemAciacaWoodenArmor extends ElementsFenbetraMod.ModElement {
 		// Durability factor 15, protection per slot {1, 2, 2, 1} for boots, legs, chest and
 		// helmet, enchantability 9, toughness 0. The texture prefix "fenbetra:aciacawooden" must
 		// match the armor layer textures.
-		ItemArmor.ArmorMaterial armoraddition = EnumHelper.addArmorMaterial("ACIACA_WOODEN_ARMOR", "fenbetra:aciacawooden", 15, new int[]{1, 2, 2, 1}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ACIACA_WOODEN_ARMOR", "fenbetra:aciacawooden", 15, new int[]{1, 2, 2, 1}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// Render index 0 is used for every piece; the equipment slot chooses which piece it is.
-		elements.items.add(() -> new ItemArmor(armoraddition, 0, EntityEquipmentSlot.HEAD).func_77655_b("aciaca_wooden_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aciaca_wooden_armorhelmet")
 				.setRegistryName("aciaca_wooden_armorhelmet").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> new ItemArmor(armoraddition, 0, EntityEquipmentSlot.CHEST).func_77655_b("aciaca_wooden_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aciaca_wooden_armorbody")
 				.setRegistryName("aciaca_wooden_armorbody").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> new ItemArmor(armoraddition, 0, EntityEquipmentSlot.LEGS).func_77655_b("aciaca_wooden_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aciaca_wooden_armorlegs")
 				.setRegistryName("aciaca_wooden_armorlegs").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> new ItemArmor(armoraddition, 0, EntityEquipmentSlot.FEET).func_77655_b("aciaca_wooden_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aciaca_wooden_armorboots")
 				.setRegistryName("aciaca_wooden_armorboots").func_77637_a(TabFenbetra.tab));
 	}
 

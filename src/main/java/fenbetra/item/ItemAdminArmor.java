@@ -37,17 +37,17 @@ public class ItemAdminArmor extends ElementsFenbetraMod.ModElement {
 	public void initElements() {
 		// Durability factor 999, protection per slot {136, 170, 170, 90} for boots, legs, chest
 		// and helmet, enchantability 72, toughness 5. These values are well beyond vanilla armor.
-		ItemArmor.ArmorMaterial armoraddition = EnumHelper.addArmorMaterial("ADMIN_ARMOR", "fenbetra:admin", 999, new int[]{136, 170, 170, 90}, 72,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ADMIN_ARMOR", "fenbetra:admin", 999, new int[]{136, 170, 170, 90}, 72,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 
 		// All four pieces share the material above, so changing it changes every piece.
-		elements.items.add(() -> new ItemArmor(armoraddition, 0, EntityEquipmentSlot.HEAD).func_77655_b("admin_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("admin_armorhelmet")
 				.setRegistryName("admin_armorhelmet").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> new ItemArmor(armoraddition, 0, EntityEquipmentSlot.CHEST).func_77655_b("admin_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("admin_armorbody")
 				.setRegistryName("admin_armorbody").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> new ItemArmor(armoraddition, 0, EntityEquipmentSlot.LEGS).func_77655_b("admin_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("admin_armorlegs")
 				.setRegistryName("admin_armorlegs").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> new ItemArmor(armoraddition, 0, EntityEquipmentSlot.FEET).func_77655_b("admin_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("admin_armorboots")
 				.setRegistryName("admin_armorboots").func_77637_a(TabFenbetra.tab));
 	}
 

@@ -37,18 +37,18 @@ public class ItemBrichWoodenArmor extends ElementsFenbetraMod.ModElement {
 	public void initElements() {
 		// Durability factor 15, protection per slot {1, 2, 2, 1}, enchantability 9, toughness 0.
 		// The texture prefix "fenbetra:brichwooden" must match the armor textures.
-		ItemArmor.ArmorMaterial armoraddition = EnumHelper.addArmorMaterial("BRICH_WOODEN_ARMOR", "fenbetra:brichwooden", 15, new int[]{1, 2, 2, 1}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRICH_WOODEN_ARMOR", "fenbetra:brichwooden", 15, new int[]{1, 2, 2, 1}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// Slot order: head, chest, legs, feet; each piece's registry name must match its
 		// ObjectHolder above.
-		elements.items.add(() -> new ItemArmor(armoraddition, 0, EntityEquipmentSlot.HEAD).func_77655_b("brich_wooden_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("brich_wooden_armorhelmet")
 				.setRegistryName("brich_wooden_armorhelmet").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> new ItemArmor(armoraddition, 0, EntityEquipmentSlot.CHEST).func_77655_b("brich_wooden_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("brich_wooden_armorbody")
 				.setRegistryName("brich_wooden_armorbody").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> new ItemArmor(armoraddition, 0, EntityEquipmentSlot.LEGS).func_77655_b("brich_wooden_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("brich_wooden_armorlegs")
 				.setRegistryName("brich_wooden_armorlegs").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> new ItemArmor(armoraddition, 0, EntityEquipmentSlot.FEET).func_77655_b("brich_wooden_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("brich_wooden_armorboots")
 				.setRegistryName("brich_wooden_armorboots").func_77637_a(TabFenbetra.tab));
 	}
 

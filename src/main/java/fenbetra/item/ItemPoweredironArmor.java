@@ -43,13 +43,13 @@ public class ItemPoweredironArmor extends ElementsFenbetraMod.ModElement {
 		// ArmorMaterial. The array gives protection per slot in the order feet, legs, chest, head,
 		// so boots get 10 and the chestplate 30. The texture name "fenbetra:powerediron" selects
 		// the armor layer textures.
-		ItemArmor.ArmorMaterial enumarmorpowerediron = EnumHelper.addArmorMaterial("POWEREDIRON_ARMOR", "fenbetra:powerediron", 75, new int[]{10, 30, 25, 10}, 45, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POWEREDIRON_ARMOR", "fenbetra:powerediron", 75, new int[]{10, 30, 25, 10}, 45, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The suppliers are evaluated later by the element loader; each captures the material
 		// built above.
-		elements.items.add(() -> new ItemArmor(enumarmorpowerediron, 0, EntityEquipmentSlot.HEAD).func_77655_b("powerediron_armorhelmet").setRegistryName("powerediron_armorhelmet").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> new ItemArmor(enumarmorpowerediron, 0, EntityEquipmentSlot.CHEST).func_77655_b("powerediron_armorbody").setRegistryName("powerediron_armorbody").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> new ItemArmor(enumarmorpowerediron, 0, EntityEquipmentSlot.LEGS).func_77655_b("powerediron_armorlegs").setRegistryName("powerediron_armorlegs").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> new ItemArmor(enumarmorpowerediron, 0, EntityEquipmentSlot.FEET).func_77655_b("powerediron_armorboots").setRegistryName("powerediron_armorboots").func_77637_a(TabFenbetra.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("powerediron_armorhelmet").setRegistryName("powerediron_armorhelmet").func_77637_a(TabFenbetra.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("powerediron_armorbody").setRegistryName("powerediron_armorbody").func_77637_a(TabFenbetra.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("powerediron_armorlegs").setRegistryName("powerediron_armorlegs").func_77637_a(TabFenbetra.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("powerediron_armorboots").setRegistryName("powerediron_armorboots").func_77637_a(TabFenbetra.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

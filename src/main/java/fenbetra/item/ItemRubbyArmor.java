@@ -40,13 +40,13 @@ public class ItemRubbyArmor extends ElementsFenbetraMod.ModElement {
 	public void initElements() {
 		// The protection array is in the order feet, legs, chest, head: 7 for boots and 15 for the
 		// chestplate. The single material instance is shared by all four suppliers below.
-		ItemArmor.ArmorMaterial enumarmorrubby = EnumHelper.addArmorMaterial("RUBBY_ARMOR", "fenbetra:rubby", 38, new int[]{7, 15, 15, 7}, 23, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBBY_ARMOR", "fenbetra:rubby", 38, new int[]{7, 15, 15, 7}, 23, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each piece's registry name must match its ObjectHolder string without the "fenbetra:"
 		// prefix, or the holder stays null.
-		elements.items.add(() -> new ItemArmor(enumarmorrubby, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubby_armorhelmet").setRegistryName("rubby_armorhelmet").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> new ItemArmor(enumarmorrubby, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubby_armorbody").setRegistryName("rubby_armorbody").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> new ItemArmor(enumarmorrubby, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubby_armorlegs").setRegistryName("rubby_armorlegs").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> new ItemArmor(enumarmorrubby, 0, EntityEquipmentSlot.FEET).func_77655_b("rubby_armorboots").setRegistryName("rubby_armorboots").func_77637_a(TabFenbetra.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubby_armorhelmet").setRegistryName("rubby_armorhelmet").func_77637_a(TabFenbetra.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubby_armorbody").setRegistryName("rubby_armorbody").func_77637_a(TabFenbetra.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubby_armorlegs").setRegistryName("rubby_armorlegs").func_77637_a(TabFenbetra.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rubby_armorboots").setRegistryName("rubby_armorboots").func_77637_a(TabFenbetra.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -39,22 +39,22 @@ public class ItemSpurceWoodenArmor extends ElementsFenbetraMod.ModElement {
 		// One material is shared by all four pieces. The array is read by slot index (feet, legs,
 		// chest, head), so boots and helmet get 1 and legs and chest get 2. Durability is 15 times
 		// each slot's base, e.g. helmet 11*15=165 and boots 13*15=195.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPURCE_WOODEN_ARMOR", "fenbetra:spurcewooden", 15, new int[]{1, 2, 2, 1}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPURCE_WOODEN_ARMOR", "fenbetra:spurcewooden", 15, new int[]{1, 2, 2, 1}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0.0F);
 		// Suppliers delay construction until the element system asks for the items, so the
 		// material must already exist when they run.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("spurce_wooden_armorhelmet").setRegistryName("spurce_wooden_armorhelmet")
 				.func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("spurce_wooden_armorbody").setRegistryName("spurce_wooden_armorbody")
 				.func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("spurce_wooden_armorlegs").setRegistryName("spurce_wooden_armorlegs")
 				.func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("spurce_wooden_armorboots").setRegistryName("spurce_wooden_armorboots")
 				.func_77637_a(TabFenbetra.tab));
 	}

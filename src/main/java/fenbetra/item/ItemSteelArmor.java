@@ -38,18 +38,18 @@ public class ItemSteelArmor extends ElementsFenbetraMod.ModElement {
 		// Slot order is feet, legs, chest, head: boots 6, legs 18, chest 15, helmet 6. Durability
 		// is 45 times each slot's base, e.g. helmet 11*45=495 and boots 13*45=585. The material
 		// name must not repeat across the mod.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEEL_ARMOR", "fenbetra:steel", 45, new int[]{6, 18, 15, 6}, 27,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STEEL_ARMOR", "fenbetra:steel", 45, new int[]{6, 18, 15, 6}, 27,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0.0F);
 		// Every piece shares the single material created above. Changing it changes all four.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("steel_armorhelmet").setRegistryName("steel_armorhelmet").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("steel_armorbody").setRegistryName("steel_armorbody").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("steel_armorlegs").setRegistryName("steel_armorlegs").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("steel_armorboots").setRegistryName("steel_armorboots").func_77637_a(TabFenbetra.tab));
 	}
 

@@ -36,19 +36,19 @@ public class ItemWightArmor extends ElementsFenbetraMod.ModElement {
 	public void initElements() {
 		// Slot order is feet, legs, chest, head: boots 1, legs 4, chest 3, helmet 1. Durability is
 		// 9 times each slot's base, e.g. helmet 11*9=99 and boots 13*9=117.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WIGHT_ARMOR", "fenbetra:wight", 9, new int[]{1, 4, 3, 1}, 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WIGHT_ARMOR", "fenbetra:wight", 9, new int[]{1, 4, 3, 1}, 5,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0.0F);
 		// Each supplier builds one piece on the shared material. The same registry name must not
 		// be used twice.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("wight_armorhelmet").setRegistryName("wight_armorhelmet").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("wight_armorbody").setRegistryName("wight_armorbody").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("wight_armorlegs").setRegistryName("wight_armorlegs").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("wight_armorboots").setRegistryName("wight_armorboots").func_77637_a(TabFenbetra.tab));
 	}
 

@@ -47,13 +47,13 @@ public class ItemWoodenArmor extends ElementsFenbetraMod.ModElement
 		// The array lists protection points for boots, leggings, chestplate and helmet in that
 		// order, so helmet 2, chest 5, legs 6, boots 2; the sound comes from a registry lookup
 		// with an empty location.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOODEN_ARMOR", "fenbetra:wooden", 15, new int[] { 2, 6, 5, 2 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOODEN_ARMOR", "fenbetra:wooden", 15, new int[] { 2, 6, 5, 2 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Items are added as suppliers so they are only built when the registry event runs; the
 		// registry name here must match the ObjectHolder key.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("wooden_armorhelmet").setRegistryName("wooden_armorhelmet").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("wooden_armorbody").setRegistryName("wooden_armorbody").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("wooden_armorlegs").setRegistryName("wooden_armorlegs").func_77637_a(TabFenbetra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("wooden_armorboots").setRegistryName("wooden_armorboots").func_77637_a(TabFenbetra.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("wooden_armorhelmet").setRegistryName("wooden_armorhelmet").func_77637_a(TabFenbetra.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("wooden_armorbody").setRegistryName("wooden_armorbody").func_77637_a(TabFenbetra.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("wooden_armorlegs").setRegistryName("wooden_armorlegs").func_77637_a(TabFenbetra.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("wooden_armorboots").setRegistryName("wooden_armorboots").func_77637_a(TabFenbetra.tab));
 	}
 
 	@Override
